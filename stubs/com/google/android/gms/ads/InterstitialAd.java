@@ -1,0 +1,20 @@
+// Stand-in for the ad service: loadAd loads at once, show shows nothing.
+package com.google.android.gms.ads;
+
+public class InterstitialAd {
+    private boolean loaded;
+
+    public InterstitialAd(android.content.Context context) {}
+
+    public void setAdUnitId(String adUnitId) {}
+
+    public void loadAd(AdRequest request) {
+        loaded = true;
+    }
+
+    public boolean isLoaded() {
+        return loaded;
+    }
+
+    public void show() {}
+}
