@@ -1,6 +1,5 @@
 package com.jalrinex.kingrootsupersu;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.support.v7.app.ActionBarActivity;
 import android.webkit.WebView;
@@ -23,8 +22,6 @@ public class WebCompon extends ActionBarActivity {
 	  @Override
 	  protected void onCreate(Bundle savedInstanceState) {
 	 
-	    // Final so the anonymous WebViewClient can use it for its error Toast.
-	    final Activity compon;
 	    super.onCreate(savedInstanceState);
 	    setContentView(R.layout.king_tablet);  
       
@@ -41,7 +38,6 @@ public class WebCompon extends ActionBarActivity {
 	    mWebview = new WebView  (this);
 	 
 	    mWebview .getSettings().setJavaScriptEnabled(true); // enable javascript
-	 compon=this;
 	 
 	    mWebview .setWebViewClient(new WebViewClient() {
 	        
@@ -50,7 +46,7 @@ public class WebCompon extends ActionBarActivity {
 	       
 	         @Override
 	         public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-	            Toast.makeText(compon, description, Toast.LENGTH_SHORT).show();
+	            Toast.makeText(WebCompon.this, description, Toast.LENGTH_SHORT).show();
 	            
 	            
 	         }
